@@ -1,0 +1,1046 @@
+package com.mirivo.englishinpashto;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.RectF;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RoundRectShape;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Screen of twenty numbered rows. Row N pairs the englishN and pashtoN text views with button
+ * playN, which plays sound mN, and five ad views (adview1 to adview5) are loaded alongside them.
+ */
+public class SecondActivity extends Activity {
+	
+	/**
+	 * One Timer thread is shared by all twenty buttons, so their highlight-reset tasks run one
+	 * after another on it, never at the same time.
+	 */
+	private Timer _timer = new Timer();
+	
+	private ScrollView vscroll;
+	private LinearLayout linearback;
+	private LinearLayout linearad1;
+	private LinearLayout linear1;
+	private LinearLayout linear2;
+	private LinearLayout linear3;
+	private LinearLayout linear4;
+	private LinearLayout linear5;
+	private LinearLayout linearad2;
+	private LinearLayout linear6;
+	private LinearLayout linear7;
+	private LinearLayout linear8;
+	private LinearLayout linear9;
+	private LinearLayout linear10;
+	private LinearLayout linearad3;
+	private LinearLayout linear11;
+	private LinearLayout linear12;
+	private LinearLayout linear13;
+	private LinearLayout linear14;
+	private LinearLayout linear15;
+	private LinearLayout linearad4;
+	private LinearLayout linear16;
+	private LinearLayout linear17;
+	private LinearLayout linear18;
+	private LinearLayout linear19;
+	private LinearLayout linear20;
+	private LinearLayout linearad5;
+	private AdView adview1;
+	private TextView english1;
+	private ImageView play1;
+	private TextView pashto1;
+	private TextView english2;
+	private ImageView play2;
+	private TextView pashto2;
+	private TextView english3;
+	private ImageView play3;
+	private TextView pashto3;
+	private TextView english4;
+	private ImageView play4;
+	private TextView pashto4;
+	private TextView english5;
+	private ImageView play5;
+	private TextView pashto5;
+	private AdView adview2;
+	private TextView english6;
+	private ImageView play6;
+	private TextView pashto6;
+	private TextView english7;
+	private ImageView play7;
+	private TextView pashto7;
+	private TextView english8;
+	private ImageView play8;
+	private TextView pashto8;
+	private TextView english9;
+	private ImageView play9;
+	private TextView pashto9;
+	private TextView english10;
+	private ImageView play10;
+	private TextView pashto10;
+	private AdView adview3;
+	private TextView english11;
+	private ImageView play11;
+	private TextView pashto11;
+	private TextView english12;
+	private ImageView play12;
+	private TextView pashto12;
+	private TextView english13;
+	private ImageView play13;
+	private TextView pashto13;
+	private TextView english14;
+	private ImageView play14;
+	private TextView pashto14;
+	private TextView english15;
+	private ImageView play15;
+	private TextView pashto15;
+	private AdView adview4;
+	private TextView english16;
+	private ImageView play16;
+	private TextView pashto16;
+	private TextView english17;
+	private ImageView play17;
+	private TextView pashto17;
+	private TextView english18;
+	private ImageView play18;
+	private TextView pashto18;
+	private TextView english19;
+	private ImageView play19;
+	private TextView pashto19;
+	private TextView english20;
+	private ImageView play20;
+	private TextView pashto20;
+	private AdView adview5;
+	
+	/**
+	 * Holds only the most recently scheduled reset task and is overwritten on every tap. Earlier
+	 * tasks still run because _timer keeps its own reference to them.
+	 */
+	private TimerTask timer;
+	private TimerTask ad;
+	/**
+	 * Player N is started only by button playN. All twenty are assigned in initializeLogic, which
+	 * runs before any tap can be delivered.
+	 */
+	private MediaPlayer m1;
+	private MediaPlayer m2;
+	private MediaPlayer m3;
+	private MediaPlayer m4;
+	private MediaPlayer m5;
+	private MediaPlayer m6;
+	private MediaPlayer m7;
+	private MediaPlayer m8;
+	private MediaPlayer m9;
+	private MediaPlayer m10;
+	private MediaPlayer m11;
+	private MediaPlayer m12;
+	private MediaPlayer m13;
+	private MediaPlayer m14;
+	private MediaPlayer m15;
+	private MediaPlayer m16;
+	private MediaPlayer m17;
+	private MediaPlayer m18;
+	private MediaPlayer m19;
+	private MediaPlayer m20;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.second);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	/**
+	 * Each cast must match the view type in R.layout.second, or it throws ClassCastException. An
+	 * id missing from that layout gives null, and the listener setup below then throws
+	 * NullPointerException.
+	 */
+	private void initialize(Bundle _savedInstanceState) {
+		vscroll = (ScrollView) findViewById(R.id.vscroll);
+		
+		linearback = (LinearLayout) findViewById(R.id.linearback);
+		
+		linearad1 = (LinearLayout) findViewById(R.id.linearad1);
+		
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		
+		linear3 = (LinearLayout) findViewById(R.id.linear3);
+		
+		linear4 = (LinearLayout) findViewById(R.id.linear4);
+		
+		linear5 = (LinearLayout) findViewById(R.id.linear5);
+		
+		linearad2 = (LinearLayout) findViewById(R.id.linearad2);
+		
+		linear6 = (LinearLayout) findViewById(R.id.linear6);
+		
+		linear7 = (LinearLayout) findViewById(R.id.linear7);
+		
+		linear8 = (LinearLayout) findViewById(R.id.linear8);
+		
+		linear9 = (LinearLayout) findViewById(R.id.linear9);
+		
+		linear10 = (LinearLayout) findViewById(R.id.linear10);
+		
+		linearad3 = (LinearLayout) findViewById(R.id.linearad3);
+		
+		linear11 = (LinearLayout) findViewById(R.id.linear11);
+		
+		linear12 = (LinearLayout) findViewById(R.id.linear12);
+		
+		linear13 = (LinearLayout) findViewById(R.id.linear13);
+		
+		linear14 = (LinearLayout) findViewById(R.id.linear14);
+		
+		linear15 = (LinearLayout) findViewById(R.id.linear15);
+		
+		linearad4 = (LinearLayout) findViewById(R.id.linearad4);
+		
+		linear16 = (LinearLayout) findViewById(R.id.linear16);
+		
+		linear17 = (LinearLayout) findViewById(R.id.linear17);
+		
+		linear18 = (LinearLayout) findViewById(R.id.linear18);
+		
+		linear19 = (LinearLayout) findViewById(R.id.linear19);
+		
+		linear20 = (LinearLayout) findViewById(R.id.linear20);
+		
+		linearad5 = (LinearLayout) findViewById(R.id.linearad5);
+		
+		adview1 = (AdView) findViewById(R.id.adview1);
+		
+		english1 = (TextView) findViewById(R.id.english1);
+		
+		play1 = (ImageView) findViewById(R.id.play1);
+		
+		pashto1 = (TextView) findViewById(R.id.pashto1);
+		
+		english2 = (TextView) findViewById(R.id.english2);
+		
+		play2 = (ImageView) findViewById(R.id.play2);
+		
+		pashto2 = (TextView) findViewById(R.id.pashto2);
+		
+		english3 = (TextView) findViewById(R.id.english3);
+		
+		play3 = (ImageView) findViewById(R.id.play3);
+		
+		pashto3 = (TextView) findViewById(R.id.pashto3);
+		
+		english4 = (TextView) findViewById(R.id.english4);
+		
+		play4 = (ImageView) findViewById(R.id.play4);
+		
+		pashto4 = (TextView) findViewById(R.id.pashto4);
+		
+		english5 = (TextView) findViewById(R.id.english5);
+		
+		play5 = (ImageView) findViewById(R.id.play5);
+		
+		pashto5 = (TextView) findViewById(R.id.pashto5);
+		
+		adview2 = (AdView) findViewById(R.id.adview2);
+		
+		english6 = (TextView) findViewById(R.id.english6);
+		
+		play6 = (ImageView) findViewById(R.id.play6);
+		
+		pashto6 = (TextView) findViewById(R.id.pashto6);
+		
+		english7 = (TextView) findViewById(R.id.english7);
+		
+		play7 = (ImageView) findViewById(R.id.play7);
+		
+		pashto7 = (TextView) findViewById(R.id.pashto7);
+		
+		english8 = (TextView) findViewById(R.id.english8);
+		
+		play8 = (ImageView) findViewById(R.id.play8);
+		
+		pashto8 = (TextView) findViewById(R.id.pashto8);
+		
+		english9 = (TextView) findViewById(R.id.english9);
+		
+		play9 = (ImageView) findViewById(R.id.play9);
+		
+		pashto9 = (TextView) findViewById(R.id.pashto9);
+		
+		english10 = (TextView) findViewById(R.id.english10);
+		
+		play10 = (ImageView) findViewById(R.id.play10);
+		
+		pashto10 = (TextView) findViewById(R.id.pashto10);
+		
+		adview3 = (AdView) findViewById(R.id.adview3);
+		
+		english11 = (TextView) findViewById(R.id.english11);
+		
+		play11 = (ImageView) findViewById(R.id.play11);
+		
+		pashto11 = (TextView) findViewById(R.id.pashto11);
+		
+		english12 = (TextView) findViewById(R.id.english12);
+		
+		play12 = (ImageView) findViewById(R.id.play12);
+		
+		pashto12 = (TextView) findViewById(R.id.pashto12);
+		
+		english13 = (TextView) findViewById(R.id.english13);
+		
+		play13 = (ImageView) findViewById(R.id.play13);
+		
+		pashto13 = (TextView) findViewById(R.id.pashto13);
+		
+		english14 = (TextView) findViewById(R.id.english14);
+		
+		play14 = (ImageView) findViewById(R.id.play14);
+		
+		pashto14 = (TextView) findViewById(R.id.pashto14);
+		
+		english15 = (TextView) findViewById(R.id.english15);
+		
+		play15 = (ImageView) findViewById(R.id.play15);
+		
+		pashto15 = (TextView) findViewById(R.id.pashto15);
+		
+		adview4 = (AdView) findViewById(R.id.adview4);
+		
+		english16 = (TextView) findViewById(R.id.english16);
+		
+		play16 = (ImageView) findViewById(R.id.play16);
+		
+		pashto16 = (TextView) findViewById(R.id.pashto16);
+		
+		english17 = (TextView) findViewById(R.id.english17);
+		
+		play17 = (ImageView) findViewById(R.id.play17);
+		
+		pashto17 = (TextView) findViewById(R.id.pashto17);
+		
+		english18 = (TextView) findViewById(R.id.english18);
+		
+		play18 = (ImageView) findViewById(R.id.play18);
+		
+		pashto18 = (TextView) findViewById(R.id.pashto18);
+		
+		english19 = (TextView) findViewById(R.id.english19);
+		
+		play19 = (ImageView) findViewById(R.id.play19);
+		
+		pashto19 = (TextView) findViewById(R.id.pashto19);
+		
+		english20 = (TextView) findViewById(R.id.english20);
+		
+		play20 = (ImageView) findViewById(R.id.play20);
+		
+		pashto20 = (TextView) findViewById(R.id.pashto20);
+		
+		adview5 = (AdView) findViewById(R.id.adview5);
+		
+		// Every play button follows the same pattern. It shows a grey pressed colour at once,
+		// restores the pla drawable about 100 ms later, and starts its own sound without waiting
+		// for the reset.
+		play1.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play1.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							// TimerTask.run executes on the Timer's background thread. Views may
+							// only be changed on the UI thread, so the reset is posted back there.
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play1.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					// The delay is in milliseconds, so the grey shows for roughly a tenth of a
+					// second. For example, a tap at t = 0 ms restores the drawable at about t =
+					// 100 ms, or later if the UI thread is busy.
+					_timer.schedule(timer, (int)(100));
+					// While this player is already playing, start() has no effect. Once the sound
+					// has finished, start() plays it again from the beginning. Rapid taps
+					// therefore never overlap the same sound, although different rows can play at
+					// once.
+					m1.start();
+				}
+			});
+		
+		// Same as play1 for row 2. Rows 3 to 20 repeat this block, and each block must name its
+		// own playN and mN, or a tap will flash or sound the wrong row.
+		play2.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play2.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play2.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m2.start();
+				}
+			});
+		
+		play3.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play3.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play3.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m3.start();
+				}
+			});
+		
+		play4.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play4.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play4.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m4.start();
+				}
+			});
+		
+		play5.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play5.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play5.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m5.start();
+				}
+			});
+		
+		play6.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play6.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play6.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m6.start();
+				}
+			});
+		
+		play7.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play7.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play7.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m7.start();
+				}
+			});
+		
+		play8.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play8.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play8.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m8.start();
+				}
+			});
+		
+		play9.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play9.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play9.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m9.start();
+				}
+			});
+		
+		play10.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play10.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play10.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m10.start();
+				}
+			});
+		
+		play11.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play11.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play11.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m11.start();
+				}
+			});
+		
+		play12.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play12.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play12.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m12.start();
+				}
+			});
+		
+		play13.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play13.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play13.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m13.start();
+				}
+			});
+		
+		play14.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play14.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play14.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m14.start();
+				}
+			});
+		
+		play15.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play15.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play15.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m15.start();
+				}
+			});
+		
+		play16.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play16.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play16.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m16.start();
+				}
+			});
+		
+		play17.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play17.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play17.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m17.start();
+				}
+			});
+		
+		play18.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play18.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play18.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m18.start();
+				}
+			});
+		
+		play19.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play19.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play19.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m19.start();
+				}
+			});
+		
+		play20.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					
+					
+					play20.setBackgroundColor(0xFFBDBDBD);
+					timer = new TimerTask()
+					{
+						@Override
+						public void run()
+						{
+							runOnUiThread(new Runnable()
+							{
+								@Override
+								public void run()
+							{
+									
+									play20.setBackgroundResource(R.drawable.pla);
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(100));
+					m20.start();
+				}
+			});
+	}
+	
+	/**
+	 * This depends on initialize having bound linearback and adview1 to adview5 first.
+	 */
+	private void initializeLogic() {
+		
+		// Black rounded-rectangle frame with an 8px inset behind the content
+		RectF _inset = new RectF((float)8, (float)8, (float)8, (float)8);
+		// The eight values are x/y radius pairs for the four corners, so every corner is rounded
+		// 90 px in both directions.
+		float[] _rp = new float[] {(float)90, (float)90, (float)90, (float)90, (float)90, (float)90, (float)90, (float)90};
+		// The same radii serve as the outer corners and as the corners of the hole left by the 8
+		// px inset. The inner area stays unpainted, so only the frame band is drawn.
+		RoundRectShape _shape = new RoundRectShape(_rp, _inset, _rp);
+		ShapeDrawable _sd = new ShapeDrawable(_shape);
+		// SRC_IN keeps the shape's coverage but replaces its colour with opaque black, whatever
+		// colour the drawable's paint holds.
+		_sd.setColorFilter(Color.parseColor("#FF000000"), PorterDuff.Mode.SRC_IN);
+		linearback.setBackground(_sd);
+		// MediaPlayer.create prepares the player from a raw resource and returns null if that
+		// fails. The click handlers call start() on these fields unchecked, so every resource
+		// listed here must load. The application context keeps the players from holding a
+		// reference to this activity.
+		m1 = MediaPlayer.create(getApplicationContext(), R.raw.bb1);
+		m2 = MediaPlayer.create(getApplicationContext(), R.raw.bb2);
+		m3 = MediaPlayer.create(getApplicationContext(), R.raw.bb3);
+		m4 = MediaPlayer.create(getApplicationContext(), R.raw.bb4);
+		m5 = MediaPlayer.create(getApplicationContext(), R.raw.bb5);
+		m6 = MediaPlayer.create(getApplicationContext(), R.raw.bb6);
+		m7 = MediaPlayer.create(getApplicationContext(), R.raw.bb7);
+		m8 = MediaPlayer.create(getApplicationContext(), R.raw.bb8);
+		m9 = MediaPlayer.create(getApplicationContext(), R.raw.bb9);
+		// Resource names switch from the bb prefix to the b prefix at 10. The pairing that matters
+		// is that player N gets the sound for row N.
+		m10 = MediaPlayer.create(getApplicationContext(), R.raw.b10);
+		m11 = MediaPlayer.create(getApplicationContext(), R.raw.b11);
+		m12 = MediaPlayer.create(getApplicationContext(), R.raw.b12);
+		m13 = MediaPlayer.create(getApplicationContext(), R.raw.b13);
+		m14 = MediaPlayer.create(getApplicationContext(), R.raw.b14);
+		m15 = MediaPlayer.create(getApplicationContext(), R.raw.b15);
+		m16 = MediaPlayer.create(getApplicationContext(), R.raw.b16);
+		m17 = MediaPlayer.create(getApplicationContext(), R.raw.b17);
+		m18 = MediaPlayer.create(getApplicationContext(), R.raw.b18);
+		m19 = MediaPlayer.create(getApplicationContext(), R.raw.b19);
+		m20 = MediaPlayer.create(getApplicationContext(), R.raw.b20);
+		 // Each AdView loads independently, so each one gets its own request, built with no extra
+		 // options.
+		 com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
+		adview1.loadAd(adRequest1);
+		 com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();
+		adview2.loadAd(adRequest2);
+		 com.google.android.gms.ads.AdRequest adRequest3 = new com.google.android.gms.ads.AdRequest.Builder().build();
+		adview3.loadAd(adRequest3);
+		 com.google.android.gms.ads.AdRequest adRequest4 = new com.google.android.gms.ads.AdRequest.Builder().build();
+		adview4.loadAd(adRequest4);
+		 com.google.android.gms.ads.AdRequest adRequest5 = new com.google.android.gms.ads.AdRequest.Builder().build();
+		adview5.loadAd(adRequest5);
+	}
+	
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void onBackPressed() {
+		finish();
+	}
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		// The list must have a choice mode set. Otherwise this array is null and the loop throws
+		// NullPointerException.
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			// The sparse array can keep unchecked positions with the value false, so only true
+			// entries are copied. Keys come back in ascending order, so the result is sorted.
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input){
+		// Converts dp to pixels for the current density. For example, 16 dp at density 2.0 gives
+		// 32.0 px.
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)_input, getResources().getDisplayMetrics());
+	}
+
+	
+	@Deprecated
+	public int getDisplayWidthPixels(){
+		// Reads the current resources, so the value changes after rotation or other configuration
+		// changes.
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels(){
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+	
+}
