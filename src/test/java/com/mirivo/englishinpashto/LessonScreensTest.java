@@ -105,8 +105,11 @@ public class LessonScreensTest {
 			throws Exception {
 		Activity screen = Robolectric.buildActivity(screenClass).setup().get();
 		int[][] rows = {{rowA, soundA}, {rowB, soundB}};
-		for (int[] row : rows) {
+		ImageView[] plays = new ImageView[rows.length];
+		for (int k = 0; k < rows.length; k++) {
+			int[] row = rows[k];
 			ImageView play = screen.findViewById(screen.getResources().getIdentifier("play" + row[0], "id", screen.getPackageName()));
+			plays[k] = play;
 			play.performClick();
 			assertEquals(0xFFBDBDBD, ((ColorDrawable) play.getBackground()).getColor());
 
@@ -120,8 +123,7 @@ public class LessonScreensTest {
 		}
 		Thread.sleep(300);
 		shadowOf(Looper.getMainLooper()).idle();
-		for (int[] row : rows) {
-			ImageView play = screen.findViewById(screen.getResources().getIdentifier("play" + row[0], "id", screen.getPackageName()));
+		for (ImageView play : plays) {
 			assertEquals(R.drawable.pla, shadowOf(play.getBackground()).getCreatedFromResId());
 		}
 	}
