@@ -291,6 +291,13 @@ public class AboutActivity extends Activity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The restore tasks' thread would outlive this screen.
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onStart() {
 		super.onStart();
 	}

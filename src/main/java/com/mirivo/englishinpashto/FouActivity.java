@@ -761,6 +761,16 @@ public class FouActivity extends Activity {
             finish();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The restore tasks' thread and the players' native decoders would outlive this screen.
+		_timer.cancel();
+		for (MediaPlayer _player : new MediaPlayer[] {m1, m2, m3, m4, m5, m6, m7, m8, m9, m10, m11, m12, m13, m14, m15, m16, m17, m18, m19, m20}) {
+			if (_player != null) _player.release();
+		}
+	}
+	
 	/**
 	 * Uses the application context, so the toast does not depend on this activity's window.
 	 */

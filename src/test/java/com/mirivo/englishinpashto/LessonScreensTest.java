@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -100,10 +101,12 @@ public class LessonScreensTest {
 	/**
 	 * Opens the screen and taps the play buttons of two rows: each turns grey, comes back to pla
 	 * after its restore task, and its row's player plays the row's own sound, even when tapped again.
+	 * Leaving the screen releases all twenty players.
 	 */
 	private static void tapTwoRows(Class<? extends Activity> screenClass, int rowA, int soundA, int rowB, int soundB)
 			throws Exception {
-		Activity screen = Robolectric.buildActivity(screenClass).setup().get();
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass).setup();
+		Activity screen = controller.get();
 		int[][] rows = {{rowA, soundA}, {rowB, soundB}};
 		ImageView[] plays = new ImageView[rows.length];
 		for (int k = 0; k < rows.length; k++) {
@@ -113,9 +116,7 @@ public class LessonScreensTest {
 			play.performClick();
 			assertEquals(0xFFBDBDBD, ((ColorDrawable) play.getBackground()).getColor());
 
-			Field playerField = screenClass.getDeclaredField("m" + row[0]);
-			playerField.setAccessible(true);
-			MediaPlayer player = (MediaPlayer) playerField.get(screen);
+			MediaPlayer player = player(screen, row[0]);
 			assertEquals(row[1], shadowOf(player).getSourceResId());
 			assertTrue(player.isPlaying());
 			play.performClick();
@@ -126,5 +127,16 @@ public class LessonScreensTest {
 		for (ImageView play : plays) {
 			assertEquals(R.drawable.pla, shadowOf(play.getBackground()).getCreatedFromResId());
 		}
+		controller.pause().stop().destroy();
+		for (int row = 1; row <= 20; row++) {
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(player(screen, row)).getState());
+		}
+	}
+
+	/** The screen's player field for a row, m1 to m20. */
+	private static MediaPlayer player(Activity screen, int row) throws Exception {
+		Field playerField = screen.getClass().getDeclaredField("m" + row);
+		playerField.setAccessible(true);
+		return (MediaPlayer) playerField.get(screen);
 	}
 }
