@@ -136,7 +136,7 @@ public class AboutActivity extends Activity {
 					}
 				};
 				// The background comes back 120 ms after the click.
-				_timer.schedule(restoreBackgroundTask, (int)(120));
+				_timer.schedule(restoreBackgroundTask, 120);
 				// The same Intent is shared by the link buttons, and setData replaces whatever URI
 				// the previous click left in it.
 				linkIntent.setData(Uri.parse("https://www.facebook.com/example.profile"));
@@ -159,7 +159,7 @@ public class AboutActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(restoreBackgroundTask, (int)(120));
+				_timer.schedule(restoreBackgroundTask, 120);
 				linkIntent.setData(Uri.parse("https://www.instagram.com/example_profile/"));
 				startActivity(linkIntent);
 			}
@@ -180,7 +180,7 @@ public class AboutActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(restoreBackgroundTask, (int)(120));
+				_timer.schedule(restoreBackgroundTask, 120);
 				linkIntent.setData(Uri.parse("https://twitter.com/Example_Profile?lang=en\n"));
 				startActivity(linkIntent);
 			}
@@ -201,7 +201,7 @@ public class AboutActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(restoreBackgroundTask, (int)(120));
+				_timer.schedule(restoreBackgroundTask, 120);
 				// ACTION_DIAL only opens the dialer with the number filled in, so the user still
 				// has to place the call.
 				dialIntent.setAction(Intent.ACTION_DIAL);
@@ -259,14 +259,14 @@ public class AboutActivity extends Activity {
 		// The card starts one display width above its place. On a 1080 px wide screen it moves
 		// from -1080 to 0 over 1000 ms at a constant speed.
 		cardSlideAnimator.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
-		cardSlideAnimator.setDuration((int)(1000));
+		cardSlideAnimator.setDuration(1000);
 		cardSlideAnimator.setInterpolator(new LinearInterpolator());
 		cardSlideAnimator.start();
 		imageSlideAnimator.setTarget(imageview3);
 		imageSlideAnimator.setPropertyName("translationX");
 		// The image enters from the left and settles 500 ms after the card does.
 		imageSlideAnimator.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
-		imageSlideAnimator.setDuration((int)(1500));
+		imageSlideAnimator.setDuration(1500);
 		imageSlideAnimator.setInterpolator(new LinearInterpolator());
 		imageSlideAnimator.start();
 		// The page uses a marquee element to scroll the text, and line 107 turns on JavaScript in

@@ -298,7 +298,7 @@ public class EightActivity extends Activity {
 				};
 				// The delay is 100 ms. A second tap within that window queues another reset for
 				// the same button, and both end in the same drawable.
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				// This starts playback without waiting for the flash. Calling start() on a player
 				// that is already playing has no effect. After playback has completed, start()
 				// plays the clip again from the beginning.
@@ -321,7 +321,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m2.start();
 			}
 		});
@@ -341,7 +341,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m3.start();
 			}
 		});
@@ -361,7 +361,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m4.start();
 			}
 		});
@@ -381,7 +381,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m5.start();
 			}
 		});
@@ -401,7 +401,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m6.start();
 			}
 		});
@@ -421,7 +421,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m7.start();
 			}
 		});
@@ -441,7 +441,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m8.start();
 			}
 		});
@@ -461,7 +461,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m9.start();
 			}
 		});
@@ -481,7 +481,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m10.start();
 			}
 		});
@@ -501,7 +501,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m11.start();
 			}
 		});
@@ -521,7 +521,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m12.start();
 			}
 		});
@@ -541,7 +541,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m13.start();
 			}
 		});
@@ -561,7 +561,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m14.start();
 			}
 		});
@@ -581,7 +581,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m15.start();
 			}
 		});
@@ -601,7 +601,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m16.start();
 			}
 		});
@@ -621,7 +621,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m17.start();
 			}
 		});
@@ -641,7 +641,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m18.start();
 			}
 		});
@@ -661,7 +661,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m19.start();
 			}
 		});
@@ -681,7 +681,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m20.start();
 			}
 		});

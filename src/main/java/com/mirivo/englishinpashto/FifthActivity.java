@@ -296,7 +296,7 @@ public class FifthActivity extends Activity {
 				};
 				// Delay is in milliseconds, so the grey flash lasts about 100 ms. The delay must
 				// not be negative, or schedule throws.
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				// Tapping during playback leaves the clip running without restarting it. After the
 				// clip has completed, start plays it again from the beginning. Each player is
 				// created once and reused for every tap.
@@ -319,7 +319,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m2.start();
 			}
 		});
@@ -339,7 +339,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m3.start();
 			}
 		});
@@ -359,7 +359,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m4.start();
 			}
 		});
@@ -379,7 +379,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m5.start();
 			}
 		});
@@ -399,7 +399,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m6.start();
 			}
 		});
@@ -419,7 +419,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m7.start();
 			}
 		});
@@ -439,7 +439,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m8.start();
 			}
 		});
@@ -459,7 +459,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m9.start();
 			}
 		});
@@ -479,7 +479,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m10.start();
 			}
 		});
@@ -499,7 +499,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m11.start();
 			}
 		});
@@ -519,7 +519,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m12.start();
 			}
 		});
@@ -539,7 +539,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m13.start();
 			}
 		});
@@ -559,7 +559,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m14.start();
 			}
 		});
@@ -579,7 +579,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m15.start();
 			}
 		});
@@ -599,7 +599,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m16.start();
 			}
 		});
@@ -619,7 +619,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m17.start();
 			}
 		});
@@ -639,7 +639,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m18.start();
 			}
 		});
@@ -659,7 +659,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m19.start();
 			}
 		});
@@ -679,7 +679,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m20.start();
 			}
 		});

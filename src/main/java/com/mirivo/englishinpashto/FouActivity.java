@@ -294,7 +294,7 @@ public class FouActivity extends Activity {
           };
           // A TimerTask can be scheduled only once, which is why every tap builds a new one. The
           // delay is 100 ms, so the grey highlight shows for about a tenth of a second.
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     // This is called with no null check, so each fo resource must load.
                     // MediaPlayer.create returns null when it fails, and this call would then
                     // throw. While the sound is still playing, another tap does not restart it;
@@ -320,7 +320,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m2.start();
           }
   
@@ -340,7 +340,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m3.start();
           }
   
@@ -360,7 +360,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m4.start();
           }
   
@@ -380,7 +380,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m5.start();
           }
   
@@ -400,7 +400,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m6.start();
           }
   
@@ -420,7 +420,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m7.start();
           }
   
@@ -440,7 +440,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m8.start();
           }
   
@@ -460,7 +460,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m9.start();
           }
   
@@ -480,7 +480,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m10.start();
           }
   
@@ -500,7 +500,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m11.start();
           }
   
@@ -520,7 +520,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m12.start();
           }
   
@@ -540,7 +540,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m13.start();
           }
   
@@ -560,7 +560,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m14.start();
           }
   
@@ -580,7 +580,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m15.start();
           }
   
@@ -600,7 +600,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m16.start();
           }
   
@@ -620,7 +620,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m17.start();
           }
   
@@ -640,7 +640,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m18.start();
           }
   
@@ -660,7 +660,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m19.start();
           }
   
@@ -680,7 +680,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, (int)(100));
+          _timer.schedule(timer, 100);
                     m20.start();
           }
   

@@ -390,7 +390,7 @@ public class SecondActivity extends Activity {
 					// The delay is in milliseconds, so the grey shows for roughly a tenth of a
 					// second. For example, a tap at t = 0 ms restores the drawable at about t =
 					// 100 ms, or later if the UI thread is busy.
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					// While this player is already playing, start() has no effect. Once the sound
 					// has finished, start() plays it again from the beginning. Rapid taps
 					// therefore never overlap the same sound, although different rows can play at
@@ -423,7 +423,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m2.start();
 				}
 			});
@@ -450,7 +450,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m3.start();
 				}
 			});
@@ -477,7 +477,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m4.start();
 				}
 			});
@@ -504,7 +504,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m5.start();
 				}
 			});
@@ -531,7 +531,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m6.start();
 				}
 			});
@@ -558,7 +558,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m7.start();
 				}
 			});
@@ -585,7 +585,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m8.start();
 				}
 			});
@@ -612,7 +612,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m9.start();
 				}
 			});
@@ -639,7 +639,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m10.start();
 				}
 			});
@@ -666,7 +666,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m11.start();
 				}
 			});
@@ -693,7 +693,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m12.start();
 				}
 			});
@@ -720,7 +720,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m13.start();
 				}
 			});
@@ -747,7 +747,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m14.start();
 				}
 			});
@@ -774,7 +774,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m15.start();
 				}
 			});
@@ -801,7 +801,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m16.start();
 				}
 			});
@@ -828,7 +828,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m17.start();
 				}
 			});
@@ -855,7 +855,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m18.start();
 				}
 			});
@@ -882,7 +882,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m19.start();
 				}
 			});
@@ -909,7 +909,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					m20.start();
 				}
 			});
@@ -921,10 +921,10 @@ public class SecondActivity extends Activity {
 	private void initializeLogic() {
 		
 		// Black rounded-rectangle frame with an 8px inset behind the content
-		RectF _inset = new RectF((float)8, (float)8, (float)8, (float)8);
+		RectF _inset = new RectF(8, 8, 8, 8);
 		// The eight values are x/y radius pairs for the four corners, so every corner is rounded
 		// 90 px in both directions.
-		float[] _rp = new float[] {(float)90, (float)90, (float)90, (float)90, (float)90, (float)90, (float)90, (float)90};
+		float[] _rp = new float[] {90, 90, 90, 90, 90, 90, 90, 90};
 		// The same radii serve as the outer corners and as the corners of the hole left by the 8
 		// px inset. The inner area stays unpainted, so only the frame band is drawn.
 		RoundRectShape _shape = new RoundRectShape(_rp, _inset, _rp);
@@ -1037,7 +1037,7 @@ public class SecondActivity extends Activity {
 	public float getDip(int _input){
 		// Converts dp to pixels for the current density. For example, 16 dp at density 2.0 gives
 		// 32.0 px.
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)_input, getResources().getDisplayMetrics());
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
 	}
 
 	

@@ -292,7 +292,7 @@ public class ThirdActivity extends Activity {
 				// about 100 ms, then the task puts the pla drawable back. Every play button shares
 				// the one Timer thread, so these restores run one after another in the order they
 				// fall due.
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				// m1 is only assigned in initializeLogic, which runs after the listeners are set.
 				// Clicks cannot arrive before onCreate returns, so the order holds.
 				// MediaPlayer.create returns null when the clip cannot be prepared, and start
@@ -317,7 +317,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m2.start();
 			}
 		});
@@ -337,7 +337,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m3.start();
 			}
 		});
@@ -357,7 +357,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m4.start();
 			}
 		});
@@ -377,7 +377,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m5.start();
 			}
 		});
@@ -397,7 +397,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m6.start();
 			}
 		});
@@ -417,7 +417,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m7.start();
 			}
 		});
@@ -437,7 +437,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m8.start();
 			}
 		});
@@ -457,7 +457,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m9.start();
 			}
 		});
@@ -477,7 +477,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m10.start();
 			}
 		});
@@ -497,7 +497,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m11.start();
 			}
 		});
@@ -517,7 +517,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m12.start();
 			}
 		});
@@ -537,7 +537,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m13.start();
 			}
 		});
@@ -557,7 +557,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m14.start();
 			}
 		});
@@ -577,7 +577,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m15.start();
 			}
 		});
@@ -597,7 +597,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m16.start();
 			}
 		});
@@ -617,7 +617,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m17.start();
 			}
 		});
@@ -637,7 +637,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m18.start();
 			}
 		});
@@ -657,7 +657,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m19.start();
 			}
 		});
@@ -677,7 +677,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(100));
+				_timer.schedule(timer, 100);
 				m20.start();
 			}
 		});
@@ -688,7 +688,7 @@ public class ThirdActivity extends Activity {
 		// one, 8 pixels in on each side, cut out, so the back layout gets an 8-pixel outline and
 		// its inside stays transparent. The insets are raw pixels, not dp, so the line looks
 		// thinner on dense screens.
-		final RectF rect = new RectF( (float)8, (float)8, (float)8, (float)8);
+		final RectF rect = new RectF(8, 8, 8, 8);
 		// Eight values are four corners, each given as an x and a y radius. The same array serves
 		// as outer and inner radii.
 		final float[] round = new float[] {90, 90, 90, 90, 90, 90, 90, 90};
