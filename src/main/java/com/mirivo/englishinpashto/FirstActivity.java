@@ -583,11 +583,11 @@ public class FirstActivity extends Activity {
 	}
 	
 	private void initializeLogic() {
-		android.graphics.drawable.ShapeDrawable back = null; float rad=8;
+		float rad=8;
 		// The eight outer radii are the x and y radius of each of the four corners, all 90. The
 		// 8-unit inset with inner radii of 90 cuts out a rounded hole, so the shape is a rounded
 		// frame 8 pixels wide rather than a filled panel.
-		back = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.RoundRectShape(new float[]{90, 90, 90, 90, 90, 90, 90, 90}, new android.graphics.RectF(rad, rad, rad, rad), new float[]{90, 90, 90, 90, 90, 90, 90, 90}));
+		android.graphics.drawable.ShapeDrawable back = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.RoundRectShape(new float[]{90, 90, 90, 90, 90, 90, 90, 90}, new android.graphics.RectF(rad, rad, rad, rad), new float[]{90, 90, 90, 90, 90, 90, 90, 90}));
 		// SRC_IN with opaque black keeps the drawn shape's coverage and paints it black, so the
 		// frame comes out black whatever paint colour the drawable starts with.
 		back.setColorFilter(Color.parseColor("#FF000000"),android.graphics.PorterDuff.Mode.SRC_IN);
@@ -618,16 +618,11 @@ public class FirstActivity extends Activity {
 		m20 = MediaPlayer.create(getApplicationContext(), R.raw.t20);
 		// Each ad view gets its own freshly built request, and all five load at once when the
 		// screen opens.
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		adview2.loadAd(adRequest2);
-		AdRequest adRequest3 = new AdRequest.Builder().build();
-		adview3.loadAd(adRequest3);
-		AdRequest adRequest4 = new AdRequest.Builder().build();
-		adview4.loadAd(adRequest4);
-		AdRequest adRequest5 = new AdRequest.Builder().build();
-		adview5.loadAd(adRequest5);
+		adview1.loadAd(new AdRequest.Builder().build());
+		adview2.loadAd(new AdRequest.Builder().build());
+		adview3.loadAd(new AdRequest.Builder().build());
+		adview4.loadAd(new AdRequest.Builder().build());
+		adview5.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override

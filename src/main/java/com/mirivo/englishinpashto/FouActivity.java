@@ -708,16 +708,11 @@ public class FouActivity extends Activity {
       linearback.setBackground(sp);
       // Each banner gets its own request built from a fresh builder. No targeting or extras are
       // added.
-      AdRequest adRequest1 = new AdRequest.Builder().build();
-      adview1.loadAd(adRequest1);
-      AdRequest adRequest2 = new AdRequest.Builder().build();
-      adview2.loadAd(adRequest2);
-      AdRequest adRequest3 = new AdRequest.Builder().build();
-      adview3.loadAd(adRequest3);
-      AdRequest adRequest4 = new AdRequest.Builder().build();
-      adview4.loadAd(adRequest4);
-      AdRequest adRequest5 = new AdRequest.Builder().build();
-      adview5.loadAd(adRequest5);
+      adview1.loadAd(new AdRequest.Builder().build());
+      adview2.loadAd(new AdRequest.Builder().build());
+      adview3.loadAd(new AdRequest.Builder().build());
+      adview4.loadAd(new AdRequest.Builder().build());
+      adview5.loadAd(new AdRequest.Builder().build());
       // The application context is used, so the players do not hold a reference to this activity.
       m1 = MediaPlayer.create(getApplicationContext(), R.raw.fo1);
             m2 = MediaPlayer.create(getApplicationContext(), R.raw.fo2);

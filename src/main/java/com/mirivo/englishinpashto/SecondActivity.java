@@ -19,6 +19,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -959,18 +960,13 @@ public class SecondActivity extends Activity {
 		m18 = MediaPlayer.create(getApplicationContext(), R.raw.b18);
 		m19 = MediaPlayer.create(getApplicationContext(), R.raw.b19);
 		m20 = MediaPlayer.create(getApplicationContext(), R.raw.b20);
-		 // Each AdView loads independently, so each one gets its own request, built with no extra
-		 // options.
-		 com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
-		 com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();
-		adview2.loadAd(adRequest2);
-		 com.google.android.gms.ads.AdRequest adRequest3 = new com.google.android.gms.ads.AdRequest.Builder().build();
-		adview3.loadAd(adRequest3);
-		 com.google.android.gms.ads.AdRequest adRequest4 = new com.google.android.gms.ads.AdRequest.Builder().build();
-		adview4.loadAd(adRequest4);
-		 com.google.android.gms.ads.AdRequest adRequest5 = new com.google.android.gms.ads.AdRequest.Builder().build();
-		adview5.loadAd(adRequest5);
+		// Each AdView loads independently, so each one gets its own request, built with no extra
+		// options.
+		adview1.loadAd(new AdRequest.Builder().build());
+		adview2.loadAd(new AdRequest.Builder().build());
+		adview3.loadAd(new AdRequest.Builder().build());
+		adview4.loadAd(new AdRequest.Builder().build());
+		adview5.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
