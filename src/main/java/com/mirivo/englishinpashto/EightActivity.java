@@ -44,7 +44,7 @@ public class EightActivity extends Activity {
 	 * Every click overwrites this field, so it holds only the latest task. Earlier tasks stay
 	 * queued in _timer and still run.
 	 */
-	private TimerTask timer;
+	private TimerTask restoreBackgroundTask;
 	private TimerTask ad;
 	
 	private ScrollView vscroll;
@@ -283,7 +283,7 @@ public class EightActivity extends Activity {
 				// Grey gives immediate feedback on the press. The background is put back 100 ms
 				// later by the task below.
 				play1.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						// The task runs on the Timer thread, and views may only be changed on the
@@ -298,7 +298,7 @@ public class EightActivity extends Activity {
 				};
 				// The delay is 100 ms. A second tap within that window queues another reset for
 				// the same button, and both end in the same drawable.
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				// This starts playback without waiting for the flash. Calling start() on a player
 				// that is already playing has no effect. After playback has completed, start()
 				// plays the clip again from the beginning.
@@ -310,7 +310,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play2.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -321,7 +321,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m2.start();
 			}
 		});
@@ -330,7 +330,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play3.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -341,7 +341,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m3.start();
 			}
 		});
@@ -350,7 +350,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play4.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -361,7 +361,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m4.start();
 			}
 		});
@@ -370,7 +370,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play5.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -381,7 +381,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m5.start();
 			}
 		});
@@ -390,7 +390,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play6.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -401,7 +401,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m6.start();
 			}
 		});
@@ -410,7 +410,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play7.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -421,7 +421,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m7.start();
 			}
 		});
@@ -430,7 +430,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play8.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -441,7 +441,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m8.start();
 			}
 		});
@@ -450,7 +450,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play9.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -461,7 +461,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m9.start();
 			}
 		});
@@ -470,7 +470,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play10.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -481,7 +481,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m10.start();
 			}
 		});
@@ -490,7 +490,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play11.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -501,7 +501,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m11.start();
 			}
 		});
@@ -510,7 +510,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play12.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -521,7 +521,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m12.start();
 			}
 		});
@@ -530,7 +530,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play13.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -541,7 +541,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m13.start();
 			}
 		});
@@ -550,7 +550,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play14.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -561,7 +561,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m14.start();
 			}
 		});
@@ -570,7 +570,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play15.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -581,7 +581,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m15.start();
 			}
 		});
@@ -590,7 +590,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play16.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -601,7 +601,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m16.start();
 			}
 		});
@@ -610,7 +610,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play17.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -621,7 +621,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m17.start();
 			}
 		});
@@ -630,7 +630,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play18.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -641,7 +641,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m18.start();
 			}
 		});
@@ -650,7 +650,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play19.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -661,7 +661,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m19.start();
 			}
 		});
@@ -670,7 +670,7 @@ public class EightActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play20.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -681,7 +681,7 @@ public class EightActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m20.start();
 			}
 		});

@@ -136,7 +136,7 @@ public class FifthActivity extends Activity {
 	 * Holds only the most recently scheduled flash task. A new click overwrites it, but earlier
 	 * tasks stay scheduled and still run.
 	 */
-	private TimerTask timer;
+	private TimerTask restoreBackgroundTask;
 	/**
 	 * Assigned in initializeLogic, not in initialize. The click listeners read these players, so
 	 * they depend on onCreate calling initializeLogic after initialize.
@@ -281,7 +281,7 @@ public class FifthActivity extends Activity {
 				// Opaque light grey gives visible press feedback until the timer task puts the
 				// drawable back.
 				play1.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						// The TimerTask runs on the Timer's thread, and a view may only be changed
@@ -296,7 +296,7 @@ public class FifthActivity extends Activity {
 				};
 				// Delay is in milliseconds, so the grey flash lasts about 100 ms. The delay must
 				// not be negative, or schedule throws.
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				// Tapping during playback leaves the clip running without restarting it. After the
 				// clip has completed, start plays it again from the beginning. Each player is
 				// created once and reused for every tap.
@@ -308,7 +308,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play2.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -319,7 +319,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m2.start();
 			}
 		});
@@ -328,7 +328,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play3.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -339,7 +339,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m3.start();
 			}
 		});
@@ -348,7 +348,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play4.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -359,7 +359,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m4.start();
 			}
 		});
@@ -368,7 +368,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play5.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -379,7 +379,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m5.start();
 			}
 		});
@@ -388,7 +388,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play6.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -399,7 +399,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m6.start();
 			}
 		});
@@ -408,7 +408,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play7.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -419,7 +419,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m7.start();
 			}
 		});
@@ -428,7 +428,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play8.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -439,7 +439,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m8.start();
 			}
 		});
@@ -448,7 +448,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play9.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -459,7 +459,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m9.start();
 			}
 		});
@@ -468,7 +468,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play10.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -479,7 +479,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m10.start();
 			}
 		});
@@ -488,7 +488,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play11.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -499,7 +499,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m11.start();
 			}
 		});
@@ -508,7 +508,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play12.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -519,7 +519,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m12.start();
 			}
 		});
@@ -528,7 +528,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play13.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -539,7 +539,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m13.start();
 			}
 		});
@@ -548,7 +548,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play14.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -559,7 +559,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m14.start();
 			}
 		});
@@ -568,7 +568,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play15.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -579,7 +579,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m15.start();
 			}
 		});
@@ -588,7 +588,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play16.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -599,7 +599,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m16.start();
 			}
 		});
@@ -608,7 +608,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play17.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -619,7 +619,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m17.start();
 			}
 		});
@@ -628,7 +628,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play18.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -639,7 +639,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m18.start();
 			}
 		});
@@ -648,7 +648,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play19.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -659,7 +659,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m19.start();
 			}
 		});
@@ -668,7 +668,7 @@ public class FifthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play20.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -679,7 +679,7 @@ public class FifthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m20.start();
 			}
 		});

@@ -40,7 +40,7 @@ public class FirstActivity extends Activity {
 	 * Only the latest scheduled task is kept here. Earlier tasks still run, because the Timer
 	 * holds its own reference to them.
 	 */
-	private TimerTask timer;
+	private TimerTask restoreBackgroundTask;
 	private double s1 = 0;
 	private double s2 = 0;
 	private double s3 = 0;
@@ -294,7 +294,7 @@ public class FirstActivity extends Activity {
 				// 0xFFBDBDBD is an opaque grey shown only until the scheduled task restores the
 				// button.
 				play1.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						// The TimerTask runs on the Timer thread, and views may only be changed on
@@ -308,7 +308,7 @@ public class FirstActivity extends Activity {
 				};
 				// The task fires once, 100 ms after the click. Pressing again within that time
 				// queues a second reset, and both run.
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				// If the sound is already playing, start() has no effect. If playback has
 				// completed, start() plays the sound again from the beginning. m1 has to be
 				// non-null here, which holds only if MediaPlayer.create could load R.raw.one.
@@ -317,7 +317,7 @@ public class FirstActivity extends Activity {
 		
 		play2.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play2.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -325,13 +325,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m2.start();
 		}});
 		
 		play3.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play3.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -339,13 +339,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m3.start();
 		}});
 		
 		play4.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play4.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -353,13 +353,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m4.start();
 		}});
 		
 		play5.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play5.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -367,13 +367,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m5.start();
 		}});
 		
 		play6.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play6.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -381,13 +381,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m6.start();
 		}});
 		
 		play7.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play7.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -395,13 +395,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m7.start();
 		}});
 		
 		play8.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play8.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -409,13 +409,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m8.start();
 		}});
 		
 		play9.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play9.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -423,13 +423,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m9.start();
 		}});
 		
 		play10.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play10.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -437,13 +437,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m10.start();
 		}});
 		
 		play11.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play11.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -451,13 +451,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m11.start();
 		}});
 		
 		play12.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play12.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -465,13 +465,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m12.start();
 		}});
 		
 		play13.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play13.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -479,13 +479,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m13.start();
 		}});
 		
 		play14.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play14.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -493,13 +493,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m14.start();
 		}});
 		
 		play15.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play15.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -507,13 +507,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m15.start();
 		}});
 		
 		play16.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play16.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -521,13 +521,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m16.start();
 		}});
 		
 		play17.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play17.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -535,13 +535,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m17.start();
 		}});
 		
 		play18.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play18.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -549,13 +549,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m18.start();
 		}});
 		
 		play19.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play19.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -563,13 +563,13 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m19.start();
 		}});
 		
 		play20.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				play20.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() { public void run() {
@@ -577,7 +577,7 @@ public class FirstActivity extends Activity {
 						}});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m20.start();
 		}});
 	}

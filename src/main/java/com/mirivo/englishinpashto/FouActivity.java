@@ -39,7 +39,7 @@ public class FouActivity extends Activity {
 	 * already handed to _timer still run, so fast taps on different buttons each get their
 	 * background restored.
 	 */
-	private TimerTask timer;
+	private TimerTask restoreBackgroundTask;
 	
 	private ScrollView vscroll;
 	private LinearLayout linearback;
@@ -282,7 +282,7 @@ public class FouActivity extends Activity {
                     // Gives immediate feedback by greying the button. The pla drawable is put back
                     // 100 ms later, so the grey never stays.
                     play1.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               // TimerTask.run executes on the Timer thread, and views may only be changed on the
               // UI thread, so the background reset is posted back with runOnUiThread.
               public void run(){ runOnUiThread(new Runnable() {
@@ -294,7 +294,7 @@ public class FouActivity extends Activity {
           };
           // A TimerTask can be scheduled only once, which is why every tap builds a new one. The
           // delay is 100 ms, so the grey highlight shows for about a tenth of a second.
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     // This is called with no null check, so each fo resource must load.
                     // MediaPlayer.create returns null when it fails, and this call would then
                     // throw. While the sound is still playing, another tap does not restart it;
@@ -312,7 +312,7 @@ public class FouActivity extends Activity {
                    @Override
               public void onClick(View p) {
                     play2.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play2.setBackgroundResource(R.drawable.pla);
@@ -320,7 +320,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m2.start();
           }
   
@@ -332,7 +332,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play3.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play3.setBackgroundResource(R.drawable.pla);
@@ -340,7 +340,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m3.start();
           }
   
@@ -352,7 +352,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play4.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play4.setBackgroundResource(R.drawable.pla);
@@ -360,7 +360,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m4.start();
           }
   
@@ -372,7 +372,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play5.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play5.setBackgroundResource(R.drawable.pla);
@@ -380,7 +380,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m5.start();
           }
   
@@ -392,7 +392,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play6.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play6.setBackgroundResource(R.drawable.pla);
@@ -400,7 +400,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m6.start();
           }
   
@@ -412,7 +412,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play7.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play7.setBackgroundResource(R.drawable.pla);
@@ -420,7 +420,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m7.start();
           }
   
@@ -432,7 +432,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play8.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play8.setBackgroundResource(R.drawable.pla);
@@ -440,7 +440,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m8.start();
           }
   
@@ -452,7 +452,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play9.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play9.setBackgroundResource(R.drawable.pla);
@@ -460,7 +460,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m9.start();
           }
   
@@ -472,7 +472,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play10.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play10.setBackgroundResource(R.drawable.pla);
@@ -480,7 +480,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m10.start();
           }
   
@@ -492,7 +492,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play11.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play11.setBackgroundResource(R.drawable.pla);
@@ -500,7 +500,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m11.start();
           }
   
@@ -512,7 +512,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play12.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play12.setBackgroundResource(R.drawable.pla);
@@ -520,7 +520,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m12.start();
           }
   
@@ -532,7 +532,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play13.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play13.setBackgroundResource(R.drawable.pla);
@@ -540,7 +540,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m13.start();
           }
   
@@ -552,7 +552,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play14.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play14.setBackgroundResource(R.drawable.pla);
@@ -560,7 +560,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m14.start();
           }
   
@@ -572,7 +572,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play15.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play15.setBackgroundResource(R.drawable.pla);
@@ -580,7 +580,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m15.start();
           }
   
@@ -592,7 +592,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play16.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play16.setBackgroundResource(R.drawable.pla);
@@ -600,7 +600,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m16.start();
           }
   
@@ -612,7 +612,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play17.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play17.setBackgroundResource(R.drawable.pla);
@@ -620,7 +620,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m17.start();
           }
   
@@ -632,7 +632,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play18.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play18.setBackgroundResource(R.drawable.pla);
@@ -640,7 +640,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m18.start();
           }
   
@@ -652,7 +652,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play19.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play19.setBackgroundResource(R.drawable.pla);
@@ -660,7 +660,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m19.start();
           }
   
@@ -672,7 +672,7 @@ public class FouActivity extends Activity {
                    @Override
                    public void onClick(View p) {
                     play20.setBackgroundColor(0xFFBDBDBD);
-              timer = new TimerTask(){
+              restoreBackgroundTask = new TimerTask(){
               public void run(){ runOnUiThread(new Runnable() {
                 public void run() {
                 play20.setBackgroundResource(R.drawable.pla);
@@ -680,7 +680,7 @@ public class FouActivity extends Activity {
               });
             }
           };
-          _timer.schedule(timer, 100);
+          _timer.schedule(restoreBackgroundTask, 100);
                     m20.start();
           }
   

@@ -136,7 +136,7 @@ public class SecondActivity extends Activity {
 	 * Holds only the most recently scheduled reset task and is overwritten on every tap. Earlier
 	 * tasks still run because _timer keeps its own reference to them.
 	 */
-	private TimerTask timer;
+	private TimerTask restoreBackgroundTask;
 	private TimerTask ad;
 	/**
 	 * Player N is started only by button playN. All twenty are assigned in initializeLogic, which
@@ -370,7 +370,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play1.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -391,7 +391,7 @@ public class SecondActivity extends Activity {
 					// The delay is in milliseconds, so the grey shows for roughly a tenth of a
 					// second. For example, a tap at t = 0 ms restores the drawable at about t =
 					// 100 ms, or later if the UI thread is busy.
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					// While this player is already playing, start() has no effect. Once the sound
 					// has finished, start() plays it again from the beginning. Rapid taps
 					// therefore never overlap the same sound, although different rows can play at
@@ -408,7 +408,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play2.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -424,7 +424,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m2.start();
 				}
 			});
@@ -435,7 +435,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play3.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -451,7 +451,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m3.start();
 				}
 			});
@@ -462,7 +462,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play4.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -478,7 +478,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m4.start();
 				}
 			});
@@ -489,7 +489,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play5.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -505,7 +505,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m5.start();
 				}
 			});
@@ -516,7 +516,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play6.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -532,7 +532,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m6.start();
 				}
 			});
@@ -543,7 +543,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play7.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -559,7 +559,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m7.start();
 				}
 			});
@@ -570,7 +570,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play8.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -586,7 +586,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m8.start();
 				}
 			});
@@ -597,7 +597,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play9.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -613,7 +613,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m9.start();
 				}
 			});
@@ -624,7 +624,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play10.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -640,7 +640,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m10.start();
 				}
 			});
@@ -651,7 +651,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play11.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -667,7 +667,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m11.start();
 				}
 			});
@@ -678,7 +678,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play12.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -694,7 +694,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m12.start();
 				}
 			});
@@ -705,7 +705,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play13.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -721,7 +721,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m13.start();
 				}
 			});
@@ -732,7 +732,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play14.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -748,7 +748,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m14.start();
 				}
 			});
@@ -759,7 +759,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play15.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -775,7 +775,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m15.start();
 				}
 			});
@@ -786,7 +786,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play16.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -802,7 +802,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m16.start();
 				}
 			});
@@ -813,7 +813,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play17.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -829,7 +829,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m17.start();
 				}
 			});
@@ -840,7 +840,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play18.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -856,7 +856,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m18.start();
 				}
 			});
@@ -867,7 +867,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play19.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -883,7 +883,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m19.start();
 				}
 			});
@@ -894,7 +894,7 @@ public class SecondActivity extends Activity {
 					
 					
 					play20.setBackgroundColor(0xFFBDBDBD);
-					timer = new TimerTask()
+					restoreBackgroundTask = new TimerTask()
 					{
 						@Override
 						public void run()
@@ -910,7 +910,7 @@ public class SecondActivity extends Activity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(restoreBackgroundTask, 100);
 					m20.start();
 				}
 			});

@@ -43,7 +43,7 @@ public class SevenActivity extends Activity
 	 * Holds only the most recently scheduled task. Each click replaces it, but tasks already
 	 * handed to _timer still run.
 	 */
-	private TimerTask timer;
+	private TimerTask restoreBackgroundTask;
 	private TimerTask ad;
 	
 	private ScrollView vscroll;
@@ -277,7 +277,7 @@ public class SevenActivity extends Activity
 				// The TimerTask runs on _timer's thread, not the UI thread. The view change is
 				// therefore passed to runOnUiThread, because views may only be touched from the UI
 				// thread.
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -288,7 +288,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				// On a player that is already playing, start keeps playing and does not rewind.
 				// After a clip has finished, start plays it again from the beginning. So quick
 				// repeated taps do not overlap or restart the clip.
@@ -300,7 +300,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play2.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -311,7 +311,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m2.start();
 			}
 		});
@@ -320,7 +320,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play3.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -331,7 +331,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m3.start();
 			}
 		});
@@ -340,7 +340,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play4.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -351,7 +351,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m4.start();
 			}
 		});
@@ -360,7 +360,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play5.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -371,7 +371,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m5.start();
 			}
 		});
@@ -380,7 +380,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play6.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -391,7 +391,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m6.start();
 			}
 		});
@@ -400,7 +400,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play7.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -411,7 +411,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m7.start();
 			}
 		});
@@ -420,7 +420,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play8.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -431,7 +431,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m8.start();
 			}
 		});
@@ -440,7 +440,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play9.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -451,7 +451,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m9.start();
 			}
 		});
@@ -460,7 +460,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play10.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -471,7 +471,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m10.start();
 			}
 		});
@@ -480,7 +480,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play11.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -491,7 +491,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m11.start();
 			}
 		});
@@ -500,7 +500,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play12.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -511,7 +511,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m12.start();
 			}
 		});
@@ -520,7 +520,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play13.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -531,7 +531,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m13.start();
 			}
 		});
@@ -540,7 +540,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play14.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -551,7 +551,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m14.start();
 			}
 		});
@@ -560,7 +560,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play15.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -571,7 +571,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m15.start();
 			}
 		});
@@ -580,7 +580,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play16.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -591,7 +591,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m16.start();
 			}
 		});
@@ -600,7 +600,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play17.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -611,7 +611,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m17.start();
 			}
 		});
@@ -620,7 +620,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play18.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -631,7 +631,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m18.start();
 			}
 		});
@@ -640,7 +640,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play19.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -651,7 +651,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m19.start();
 			}
 		});
@@ -660,7 +660,7 @@ public class SevenActivity extends Activity
 			@Override
 			public void onClick(View _view) {
 				play20.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -671,7 +671,7 @@ public class SevenActivity extends Activity
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m20.start();
 			}
 		});

@@ -46,10 +46,10 @@ public class SixthActivity extends Activity {
 	private ImageView play1, play2, play3, play4, play5, play6, play7, play8, play9, play10, play11, play12, play13, play14, play15, play16, play17, play18, play19, play20;
 	
 	/**
-	 * Each click overwrites timer with its newest task. Tasks scheduled earlier still run, because
+	 * Each click stores its newest task here. Tasks scheduled earlier still run, because
 	 * the Timer keeps its own reference to them.
 	 */
-	private TimerTask timer, ad;
+	private TimerTask restoreBackgroundTask, ad;
 	private MediaPlayer m1, m2, m3, m4, m5, m6, m7, m8, m9, m10, m11, m12, m13, m14, m15, m16, m17, m18, m19, m20;
 	
 	@Override
@@ -170,7 +170,7 @@ public class SixthActivity extends Activity {
 				// Opaque grey pressed state. It stays visible only until the scheduled task below
 				// replaces it.
 				play1.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						// TimerTask.run executes on the Timer's thread. The view may only be
@@ -185,7 +185,7 @@ public class SixthActivity extends Activity {
 				};
 				// The delay is 100 ms, which is how long the grey flash lasts. Rapid taps each
 				// schedule their own reset, and all of them end on the same drawable.
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				// The sound starts right away and does not wait for the flash to end. A tap while
 				// the clip is already playing leaves it playing. A tap after the clip has
 				// completed plays it again from the beginning.
@@ -197,7 +197,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play2.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -208,7 +208,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m2.start();
 			}
 		});
@@ -217,7 +217,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play3.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -228,7 +228,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m3.start();
 			}
 		});
@@ -237,7 +237,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play4.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -248,7 +248,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m4.start();
 			}
 		});
@@ -257,7 +257,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play5.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -268,7 +268,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m5.start();
 			}
 		});
@@ -277,7 +277,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play6.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -288,7 +288,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m6.start();
 			}
 		});
@@ -297,7 +297,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play7.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -308,7 +308,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m7.start();
 			}
 		});
@@ -317,7 +317,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play8.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -328,7 +328,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m8.start();
 			}
 		});
@@ -337,7 +337,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play9.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -348,7 +348,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m9.start();
 			}
 		});
@@ -357,7 +357,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play10.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -368,7 +368,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m10.start();
 			}
 		});
@@ -377,7 +377,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play11.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -388,7 +388,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m11.start();
 			}
 		});
@@ -397,7 +397,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play12.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -408,7 +408,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m12.start();
 			}
 		});
@@ -417,7 +417,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play13.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -428,7 +428,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m13.start();
 			}
 		});
@@ -437,7 +437,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play14.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -448,7 +448,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m14.start();
 			}
 		});
@@ -457,7 +457,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play15.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -468,7 +468,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m15.start();
 			}
 		});
@@ -477,7 +477,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play16.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -488,7 +488,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m16.start();
 			}
 		});
@@ -497,7 +497,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play17.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -508,7 +508,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m17.start();
 			}
 		});
@@ -517,7 +517,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play18.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -528,7 +528,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m18.start();
 			}
 		});
@@ -537,7 +537,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play19.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -548,7 +548,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m19.start();
 			}
 		});
@@ -557,7 +557,7 @@ public class SixthActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play20.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -568,7 +568,7 @@ public class SixthActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m20.start();
 			}
 		});

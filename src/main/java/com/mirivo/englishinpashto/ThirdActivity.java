@@ -137,7 +137,7 @@ public class ThirdActivity extends Activity {
 	/**
 	 * Holds only the last task handed to _timer, so it cannot be used to cancel earlier ones.
 	 */
-	private TimerTask timer;
+	private TimerTask restoreBackgroundTask;
 	/**
 	 * One player per phrase row, m1 to m20, each created once from its raw clip in initializeLogic
 	 * and reused on every tap.
@@ -271,10 +271,10 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play1.setBackgroundColor(0xFFBDBDBD);
-				// The timer field only keeps the most recent task. A quick second tap on any
+				// restoreBackgroundTask only keeps the most recent task. A quick second tap on any
 				// button overwrites it, but the earlier task is already queued in _timer and still
 				// runs, so each tap gets its own restore.
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						// TimerTask.run is called on the Timer thread, and views may only be
@@ -292,7 +292,7 @@ public class ThirdActivity extends Activity {
 				// about 100 ms, then the task puts the pla drawable back. Every play button shares
 				// the one Timer thread, so these restores run one after another in the order they
 				// fall due.
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				// m1 is only assigned in initializeLogic, which runs after the listeners are set.
 				// Clicks cannot arrive before onCreate returns, so the order holds.
 				// MediaPlayer.create returns null when the clip cannot be prepared, and start
@@ -306,7 +306,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play2.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -317,7 +317,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m2.start();
 			}
 		});
@@ -326,7 +326,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play3.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -337,7 +337,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m3.start();
 			}
 		});
@@ -346,7 +346,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play4.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -357,7 +357,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m4.start();
 			}
 		});
@@ -366,7 +366,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play5.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -377,7 +377,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m5.start();
 			}
 		});
@@ -386,7 +386,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play6.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -397,7 +397,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m6.start();
 			}
 		});
@@ -406,7 +406,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play7.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -417,7 +417,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m7.start();
 			}
 		});
@@ -426,7 +426,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play8.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -437,7 +437,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m8.start();
 			}
 		});
@@ -446,7 +446,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play9.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -457,7 +457,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m9.start();
 			}
 		});
@@ -466,7 +466,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play10.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -477,7 +477,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m10.start();
 			}
 		});
@@ -486,7 +486,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play11.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -497,7 +497,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m11.start();
 			}
 		});
@@ -506,7 +506,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play12.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -517,7 +517,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m12.start();
 			}
 		});
@@ -526,7 +526,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play13.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -537,7 +537,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m13.start();
 			}
 		});
@@ -546,7 +546,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play14.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -557,7 +557,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m14.start();
 			}
 		});
@@ -566,7 +566,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play15.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -577,7 +577,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m15.start();
 			}
 		});
@@ -586,7 +586,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play16.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -597,7 +597,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m16.start();
 			}
 		});
@@ -606,7 +606,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play17.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -617,7 +617,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m17.start();
 			}
 		});
@@ -626,7 +626,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play18.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -637,7 +637,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m18.start();
 			}
 		});
@@ -646,7 +646,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play19.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -657,7 +657,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m19.start();
 			}
 		});
@@ -666,7 +666,7 @@ public class ThirdActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				play20.setBackgroundColor(0xFFBDBDBD);
-				timer = new TimerTask() {
+				restoreBackgroundTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -677,7 +677,7 @@ public class ThirdActivity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(timer, 100);
+				_timer.schedule(restoreBackgroundTask, 100);
 				m20.start();
 			}
 		});
