@@ -245,10 +245,10 @@ public class AboutActivity extends Activity {
 		inter.loadAd(new AdRequest.Builder().build());
 		// An 8 px inset with inner radii equal to the outer ones makes a frame 8 px thick, not a
 		// filled shape.
-		RectF f1 = new RectF(8.0f, 8.0f, 8.0f, 8.0f);
+		RectF inset = new RectF(8.0f, 8.0f, 8.0f, 8.0f);
 		// The array holds eight values, an x and y radius for each of the four corners.
 		float[] radii = new float[] { 90.0f, 90.0f, 90.0f, 90.0f, 90.0f, 90.0f, 90.0f, 90.0f };
-		RoundRectShape rrs = new RoundRectShape(radii, f1, radii);
+		RoundRectShape rrs = new RoundRectShape(radii, inset, radii);
 		ShapeDrawable sd = new ShapeDrawable(rrs);
 		// SRC_IN keeps the shape's coverage and replaces its color with white.
 		sd.setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);

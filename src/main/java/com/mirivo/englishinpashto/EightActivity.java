@@ -697,8 +697,8 @@ public class EightActivity extends Activity {
 			// inset leaves an inner cut-out, so only an 8 px ring is drawn, with inner corners
 			// also rounded to 90. SRC_IN paints every drawn pixel black. All values are raw
 			// pixels, not dp, so the look changes with screen density.
-			ShapeDrawable gd = new ShapeDrawable (new RoundRectShape (new float[]{90,90,90,90,90,90,90,90}, new RectF(8,8,8,8), new float[]{90,90,90,90,90,90,90,90})); gd.setColorFilter(Color.parseColor("#FF000000"), PorterDuff.Mode.SRC_IN);
-			linearback.setBackground(gd);
+			ShapeDrawable sd = new ShapeDrawable (new RoundRectShape (new float[]{90,90,90,90,90,90,90,90}, new RectF(8,8,8,8), new float[]{90,90,90,90,90,90,90,90})); sd.setColorFilter(Color.parseColor("#FF000000"), PorterDuff.Mode.SRC_IN);
+			linearback.setBackground(sd);
 		}
 		// Each AdView loads its own request, so each slot fills or fails on its own.
 		adview1.loadAd(new AdRequest.Builder().build());

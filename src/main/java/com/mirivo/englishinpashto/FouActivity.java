@@ -2,6 +2,7 @@ package com.mirivo.englishinpashto;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.graphics.drawable.ShapeDrawable;
@@ -700,12 +701,12 @@ public class FouActivity extends Activity {
             // An 8 px inset on every side, with inner radii, turns the shape into a ring: an 8 px
             // rounded border with a hollow middle rather than a filled rectangle.
             RectF insets = new RectF(8, 8, 8, 8);
-      ShapeDrawable sp = new ShapeDrawable( new RoundRectShape(radii, insets, radii) );
+      ShapeDrawable sd = new ShapeDrawable( new RoundRectShape(radii, insets, radii) );
 
       // SRC_IN with opaque black paints every drawn pixel of the ring black, whatever colour the
       // paint had.
-      sp.setColorFilter(0xFF000000, PorterDuff.Mode.SRC_IN);
-      linearback.setBackground(sp);
+      sd.setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN);
+      linearback.setBackground(sd);
       // Each banner gets its own request built from a fresh builder. No targeting or extras are
       // added.
       adview1.loadAd(new AdRequest.Builder().build());

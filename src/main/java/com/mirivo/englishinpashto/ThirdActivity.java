@@ -688,16 +688,16 @@ public class ThirdActivity extends Activity {
 		// one, 8 pixels in on each side, cut out, so the back layout gets an 8-pixel outline and
 		// its inside stays transparent. The insets are raw pixels, not dp, so the line looks
 		// thinner on dense screens.
-		final RectF rect = new RectF(8, 8, 8, 8);
+		final RectF inset = new RectF(8, 8, 8, 8);
 		// Eight values are four corners, each given as an x and a y radius. The same array serves
 		// as outer and inner radii.
-		final float[] round = new float[] {90, 90, 90, 90, 90, 90, 90, 90};
-		RoundRectShape r = new RoundRectShape(round, rect, round);
-		ShapeDrawable pd = new ShapeDrawable(r);
+		final float[] radii = new float[] {90, 90, 90, 90, 90, 90, 90, 90};
+		RoundRectShape shape = new RoundRectShape(radii, inset, radii);
+		ShapeDrawable sd = new ShapeDrawable(shape);
 		// SRC_IN with an opaque colour paints every drawn pixel of the ring black, whatever colour
 		// the paint holds.
-		pd.setColorFilter(Color.parseColor("#FF000000"), PorterDuff.Mode.SRC_IN);
-		linearback.setBackground(pd);
+		sd.setColorFilter(Color.parseColor("#FF000000"), PorterDuff.Mode.SRC_IN);
+		linearback.setBackground(sd);
 		// Each ad row asks for its own ad. The five requests are independent, and one failing to
 		// fill leaves the others untouched.
 		adview1.loadAd(new AdRequest.Builder().build());
