@@ -682,7 +682,7 @@ public class SevenActivity extends Activity
 	 * view fields, so it must run after initialize.
 	 */
 	private void initializeLogic() {
-		// Rounded black background for the header bar
+		// Rounded black frame behind the content
 		RectF _inset = new RectF(8.0f, 8.0f, 8.0f, 8.0f);
 		// Eight values are x and y radius pairs for the corners, in the order top-left, top-right,
 		// bottom-right, bottom-left.
