@@ -269,8 +269,8 @@ public class AboutActivity extends Activity {
 		imageSlideAnimator.setDuration(1500);
 		imageSlideAnimator.setInterpolator(new LinearInterpolator());
 		imageSlideAnimator.start();
-		// The page uses a marquee element to scroll the text, and initialize() turns on JavaScript in
-		// this WebView.
+		// The page uses a marquee element to scroll the text, and initialize() turns on
+		// JavaScript in this WebView.
 		webview1.loadUrl("data:text/html,<html><body><marquee>Don't Forget To Rate Us 5 Stars In Play Store</marquee></body><html>");
 		textview4.setText("\u06a9\u0647 \u0686\u06d0\u0631\u062a\u0647 \u063a\u0648\u0627\u0693\u06cc \u06a9\u0648\u0645 \u062f \u062e\u0648\u069a\u06d0 \u06a9\u062a\u0627\u0628 \u0627\u0648 \u06cc\u0627 \u062e\u067e\u0644\u06d0 \u0644\u06cc\u06a9\u0646\u06d0\u060c \u06a9\u06cc\u0633\u06d0\u060c \u0634\u0639\u0631\u0648\u0646\u0647...  \u0648\u0631\u062a\u0647 \u0646\u0648\u0631\u06d0 \u0644\u06cc\u06a9\u0646\u0648 \u062a\u0647 \u0645\u0648 \u0627\u06cc\u067e\u0644\u06cc\u06a9\u06d0\u0634\u0646 \u062f\u0631\u062a\u0647 \u062c\u0648\u0693\u0634\u064a \u0646\u0648 \u0644\u0647 \u0645\u0648\u0696 \u0633\u0631\u0647 \u067e\u0647 \u0627\u0693\u064a\u06a9\u0647 \u06a9\u06d0 \u0634\u0626.\n  \u067e\u0647 \u067e\u0648\u0631\u062a\u0647 \u062a\u0648\u06ab\u0647 \u067e\u0647 \u0647\u0631 \u0627\u06cc\u06a9\u0648\u0646 \u0686\u06d0 \u06a9\u0644\u06cc\u06a9 \u0648\u06a9\u0693\u0626\u060c \u0646\u0648 \u0632\u0645\u0648\u0696 \u0644\u0647 \u067e\u062a\u06d0 \u0633\u0631\u0647 \u0628\u0647 \u0645\u062e \u0634\u0626!\n\nIf you would like to create an application for your favorite book or your own writings, stories, poems ... and other similar writings, get in touch with us. \nOn top you can find source of contacting us");
 		// Both TextViews use the same font asset, and Typeface.createFromAsset throws at startup
